@@ -66,4 +66,52 @@ public class ObjectFactory {
         return new ConsultarAuditoriaResponse.Auditoria.Tabla.Campo();
     }
 
+    /**
+     * Create an instance of {@link ConsultarAuditoriaResponseV2 }
+     *
+     */
+    public ConsultarAuditoriaResponseV2 createConsultarAuditoriaResponseV2() {
+        return new ConsultarAuditoriaResponseV2();
+    }
+
+    /**
+     * Create an instance of {@link ConsultarAuditoriaResponseV2.Auditoria }
+     *
+     */
+    public ConsultarAuditoriaResponseV2.Auditoria createConsultarAuditoriaResponseV2Auditoria() {
+        return new ConsultarAuditoriaResponseV2.Auditoria();
+    }
+
+    /**
+     * Create an instance of {@link ConsultarAuditoriaResponseV2.Auditoria.Tabla }
+     *
+     */
+    public ConsultarAuditoriaResponseV2.Auditoria.Tabla createConsultarAuditoriaResponseV2AuditoriaTabla() {
+        return new ConsultarAuditoriaResponseV2.Auditoria.Tabla();
+    }
+
+    /**
+     * Create an instance of {@link ConsultarAuditoriaResponseV2.Auditoria.Operacion }
+     *
+     */
+    public ConsultarAuditoriaResponseV2.Auditoria.Operacion createConsultarAuditoriaResponseV2AuditoriaOperacion() {
+        return new ConsultarAuditoriaResponseV2.Auditoria.Operacion();
+    }
+
+    /**
+     * Create an instance of {@link ConsultarAuditoriaResponseV2.Auditoria.ReglaVulnerada }
+     *
+     */
+    public ConsultarAuditoriaResponseV2.Auditoria.ReglaVulnerada createConsultarAuditoriaResponseV2AuditoriaReglaVulnerada() {
+        return new ConsultarAuditoriaResponseV2.Auditoria.ReglaVulnerada();
+    }
+
+    /**
+     * Create an instance of {@link ConsultarAuditoriaResponseV2.Auditoria.Tabla.Campo }
+     *
+     */
+    public ConsultarAuditoriaResponseV2.Auditoria.Tabla.Campo createConsultarAuditoriaResponseV2AuditoriaTablaCampo() {
+        return new ConsultarAuditoriaResponseV2.Auditoria.Tabla.Campo();
+    }
+
 }

@@ -52,4 +52,29 @@ public class ConsultarAuditoriaResponseTest {
 		assertEquals(7, leida.getAuditoria().get(0).getReglaVulnerada().get(0).getRegla());
 	}
 
+	@Test
+	public void laV2SeConoceDesdeElNombreDelPaquete() throws Exception {
+		ObjectFactory factory = new ObjectFactory();
+		ConsultarAuditoriaResponseV2 respuesta = factory.createConsultarAuditoriaResponseV2();
+		respuesta.setEstado(MessageStateType.OK);
+		for (long id = 1; id <= 2; id++) {
+			ConsultarAuditoriaResponseV2.Auditoria auditoria = factory.createConsultarAuditoriaResponseV2Auditoria();
+			auditoria.setAuditoriaId(id);
+			auditoria.setTipoOperacion(TipoOperacionAuditoria.DEL);
+			ConsultarAuditoriaResponseV2.Auditoria.Tabla tabla = factory.createConsultarAuditoriaResponseV2AuditoriaTabla();
+			tabla.setValorCampoPk(40 + id);
+			ConsultarAuditoriaResponseV2.Auditoria.Tabla.Campo campo = factory.createConsultarAuditoriaResponseV2AuditoriaTablaCampo();
+			campo.setValorViejo("v" + id);
+			tabla.getCampo().add(campo);
+			auditoria.getTabla().add(tabla);
+			respuesta.getAuditoria().add(auditoria);
+		}
+
+		ConsultarAuditoriaResponseV2 leida = (ConsultarAuditoriaResponseV2) XmlIda.leer(PAQUETE, XmlIda.escribir(PAQUETE, respuesta));
+		assertEquals(2, leida.getAuditoria().size());
+		assertEquals(2, leida.getAuditoria().get(1).getAuditoriaId());
+		assertEquals(42, leida.getAuditoria().get(1).getTabla().get(0).getValorCampoPk());
+		assertEquals("v2", leida.getAuditoria().get(1).getTabla().get(0).getCampo().get(0).getValorViejo());
+	}
+
 }
