@@ -26,7 +26,7 @@ public class AuditarEventoRequestTest {
 	private static final String NS = "http://www.sigor.gov.py/Auditoria/Xsd/AuditarEventoRequest/V1";
 	private static final String NS_COMUN = "http://www.sigor.gov.py/Common/Xsd/V1";
 
-	static AuditarEventoRequest solicitud() throws Exception {
+	private static AuditarEventoRequest solicitud() throws Exception {
 		ObjectFactory factory = new ObjectFactory();
 		AuditarEventoRequest solicitud = factory.createAuditarEventoRequest();
 		AuditarEventoRequest.Auditoria auditoria = factory.createAuditarEventoRequestAuditoria();
